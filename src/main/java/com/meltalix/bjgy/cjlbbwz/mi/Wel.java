@@ -55,6 +55,12 @@ public class Wel extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeMessages(0);
+        super.onDestroy();
+    }
+
 
     public void getHome() {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Not a test: the phone's part, run as the README says. It starts the app and prints what it does. */
+/** Not a test: the README's start. It starts the app and prints what it does. */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     private static Activity start(Intent intent) throws Exception {

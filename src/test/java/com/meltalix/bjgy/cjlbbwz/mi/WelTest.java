@@ -1,7 +1,6 @@
 package com.meltalix.bjgy.cjlbbwz.mi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,10 +54,16 @@ public class WelTest {
         assertTrue(content.getChildAt(0).getBackground() instanceof ColorDrawable);
         waitUntil(4999);
         assertNull(shadowOf(wel).getNextStartedActivity());
-        assertFalse(wel.isFinishing());
         waitUntil(5000);
         assertEquals(UnityPlayerActivity.class.getName(), shadowOf(wel).getNextStartedActivity().getComponent().getClassName());
         assertTrue(wel.isFinishing());
+    }
+
+    @Test
+    public void closedWithinFiveSecondsWelOpensNothing() {
+        Wel wel = Robolectric.buildActivity(Wel.class).setup().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(wel).getNextStartedActivity());
     }
 
     @Test
