@@ -92,8 +92,8 @@ public class Wel extends Activity {
         ConnectivityManager manager = (ConnectivityManager) this.getApplicationContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         // Null when no network is active, hence the null check before isAvailable.
-        NetworkInfo providers = manager.getActiveNetworkInfo();
-        isCanConneted = providers != null && providers.isAvailable();
+        NetworkInfo networkInfo = manager.getActiveNetworkInfo();
+        isCanConneted = networkInfo != null && networkInfo.isAvailable();
         if (isCanConneted) {
             Log.e("------> ", "网络可用");
             return true;
