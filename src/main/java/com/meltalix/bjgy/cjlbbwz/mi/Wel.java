@@ -88,13 +88,11 @@ public class Wel extends Activity {
     private boolean CheckNet() {
 
         Log.e("------> ", "CheckNet  检查网络");
-        boolean isCanConneted;
         ConnectivityManager manager = (ConnectivityManager) this.getApplicationContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         // Null when no network is active, hence the null check before isAvailable.
         NetworkInfo networkInfo = manager.getActiveNetworkInfo();
-        isCanConneted = networkInfo != null && networkInfo.isAvailable();
-        if (isCanConneted) {
+        if (networkInfo != null && networkInfo.isAvailable()) {
             Log.e("------> ", "网络可用");
             return true;
         } else {
